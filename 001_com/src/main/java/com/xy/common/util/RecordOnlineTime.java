@@ -204,7 +204,7 @@ public class RecordOnlineTime {
             return;
         }else {
             Log.e("xysdk","clearSave11:");
-            if (curYear>=sp_year&&curMonth>=sp_month&&curDay>sp_day){
+            if (curYear*10000+curMonth*100+curDay>sp_year*10000+sp_month*100+sp_day){
                 PreferenceUtils.setRecordPlayTimeEnd(context,0);
                 Log.e("xysdk","clearSave22:");
             }
