@@ -58,9 +58,11 @@ public class GameApp extends Application {
 
         XYSdk.getInstance().initApplication(this, false, bundle, null);
 
-        // Start sends "1" and stop sends "0". When switching activities, the new one starts before
-        // the old one stops, so "1" is sent before "0".
+        // Start sends "1"; stop sends "0" once no activity is started. When switching activities,
+        // the new one starts before the old one stops.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            private int started;
+
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -68,7 +70,7 @@ public class GameApp extends Application {
 
             @Override
             public void onActivityStarted(Activity activity) {
-
+                started++;
                 XYUtils.gameonlineout(activity, "1", false);
 
             }
@@ -85,8 +87,9 @@ public class GameApp extends Application {
 
             @Override
             public void onActivityStopped(Activity activity) {
-
-                XYUtils.gameonlineout(activity, "0", false);
+                if (--started == 0) {
+                    XYUtils.gameonlineout(activity, "0", false);
+                }
 
             }
 

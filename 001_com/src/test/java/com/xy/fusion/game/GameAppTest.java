@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+import java.util.Map;
 
 import sdkserver.SdkServer;
 
@@ -54,5 +55,18 @@ public class GameAppTest {
         assertEquals("0", server.received.get(1).get("online_type"));
         assertEquals("0", server.received.get(1).get("is_login"));
         assertEquals("298", server.received.get(1).get("app_id"));
+    }
+
+    @Test
+    public void switchingActivitiesSendsNoOfflineStateWhileOneIsStarted() throws Exception {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        first.stop();
+        Robolectric.buildActivity(Activity.class).setup();
+        idleUntil(() -> server.received.size() >= 3);
+
+        for (Map<String, String> request : server.received) {
+            assertEquals("1", request.get("online_type"));
+        }
     }
 }
