@@ -75,8 +75,8 @@ public class RecordOnlineTime {
             XYUtils.showAntiAddictionNight((Activity) context);
         }else {
             playTime=time;
-            // Passes true, so only holidayTime is set here and openAddiction shows no dialog.
-            isHolidays(context,true);
+            // Passes false, so openAddiction shows the dialog when playTime is over the limit.
+            isHolidays(context,false);
         }
     }
 
@@ -92,8 +92,8 @@ public class RecordOnlineTime {
             firstTime=1;
         }
         // The limit arrives asynchronously. Each tick compares against whatever holidayTime holds
-        // at that moment.
-        isHolidays(context,false);
+        // at that moment; the timer checks the count, so openAddiction shows no dialog here.
+        isHolidays(context,true);
 
         timer(context);
         Log.e("xysdk","recordPlayTimeStart: end");
@@ -114,8 +114,9 @@ public class RecordOnlineTime {
 
     public void recordPlayTimeEnd(Context context,int endTime) {
         Log.e("xysdk","endTime:"+this.endTime);
-        // This compares the field. The timer task sets it to the same value it passes in.
-        if (this.endTime>=holidayTime){
+        // This compares the field. The timer task sets it to the same value it passes in. Until
+        // the limit arrives (holidayTime 0), the count is saved.
+        if (holidayTime>0&&this.endTime>=holidayTime){
             // At the limit, counting stops and this tick's count is not saved.
             timer.cancel();
             XYUtils.showAntiAddiction((Activity) context);
@@ -231,10 +232,11 @@ public class RecordOnlineTime {
      * 退出
      */
     public void exit() {
-        // Every added activity is finished. The list is not cleared here.
+        // Every added activity is finished, then the list is cleared.
         for (Activity activity : list) {
             activity.finish();
         }
+        list.clear();
     }
 
 

@@ -2,6 +2,7 @@ package com.xy.common.util;
 
 import static com.xy.fusion.game.Await.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,14 @@ public class RecordOnlineTimeTest {
     }
 
     @Test
+    public void aGivenPlayTimeOverTheLimitBringsTheNotice() throws Exception {
+        limitFrom(host(holidayServer));
+        record.accountType(activity, 181);
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("上限"));
+    }
+
+    @Test
     public void aMinorsCountIsSavedWithTodayAfterACountFromAnEarlierDayIsZeroed() throws Exception {
         limitFrom(host(holidayServer));
         Calendar today = Calendar.getInstance();
@@ -94,6 +103,17 @@ public class RecordOnlineTimeTest {
         assertEquals(2, PreferenceUtils.getRecordPlayTimeEnd(activity));
         assertEquals(today.get(Calendar.MONTH), PreferenceUtils.getMonth(activity));
         assertEquals(today.get(Calendar.DAY_OF_MONTH), PreferenceUtils.getDay(activity));
+    }
+
+    @Test
+    public void aMinuteCountedBeforeTheLimitArrivesIsSavedWithoutANotice() throws Exception {
+        record.holidayTime = 0;
+        record.accountType(17, activity);
+        // The first tick, at 100 ms, comes before the limit's reply is handled on the main thread.
+        Thread.sleep(300);
+        idleUntil(() -> record.holidayTime != 0);
+        assertEquals(2, PreferenceUtils.getRecordPlayTimeEnd(activity));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
