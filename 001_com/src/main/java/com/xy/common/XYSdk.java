@@ -11,7 +11,6 @@ import com.xy.common.data.XYConfig;
  */
 public class XYSdk {
     private static XYSdk instance;
-    private Application application;
 
     private XYSdk() {
 
@@ -25,10 +24,10 @@ public class XYSdk {
     }
 
     /**
-     * The SDK's hook before onCreate: keeps the application for the SDK.
+     * The SDK's hook before onCreate: nothing in the SDK needs the context before its settings.
      */
     public void attachBaseContext(Application application) {
-        this.application = application;
+
     }
 
     /**
