@@ -13,7 +13,6 @@ import com.ys.soul.Soul;
 import com.ys.soul.callback.JsonCallback;
 import com.ys.soul.model.Response;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Timer;
@@ -100,10 +99,8 @@ public class RecordOnlineTime {
     }
 
     private boolean isSafeTime() {
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
-        int minute = c.get(Calendar.MINUTE);
         // Hours 8 through 21 inclusive are allowed, so 21:59 passes and 22:00 fails.
         if(hour >= 8 && hour <= 21){
             return true;
