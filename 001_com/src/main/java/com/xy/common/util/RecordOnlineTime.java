@@ -125,7 +125,7 @@ public class RecordOnlineTime {
         }
     }
 
-    public void timer(Context mContent) {
+    public void timer(Context context) {
         if (timer != null) {
             timer.cancel();
         }
@@ -137,7 +137,7 @@ public class RecordOnlineTime {
                 // This runs on the timer thread, not the UI thread.
                 endTime=++firstTime;
                 Log.e("xysdk","endTime:"+endTime);
-                recordPlayTimeEnd(mContent,endTime);
+                recordPlayTimeEnd(context,endTime);
             }
         };
         //每60秒累计1分钟
